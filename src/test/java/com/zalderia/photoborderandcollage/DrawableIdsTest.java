@@ -7,6 +7,9 @@ import java.util.Arrays;
 import java.util.Comparator;
 import org.junit.Test;
 
+/**
+ * Checks that callers read the ids by name and that the values follow the rule DrawableIds states.
+ */
 public final class DrawableIdsTest {
     /**
      * A caller compiles against the class and reads ids by name.
