@@ -9,8 +9,7 @@ public final class PrintIds {
     public static void main(String[] names) throws IllegalAccessException {
         for (String name : names) {
             try {
-                int id = DrawableIds.class.getField(name).getInt(null);
-                System.out.println(name + " = " + id);
+                System.out.println(name + " = " + DrawableIds.class.getField(name).getInt(null));
             } catch (NoSuchFieldException e) {
                 System.out.println(name + ": no such field in DrawableIds");
             }

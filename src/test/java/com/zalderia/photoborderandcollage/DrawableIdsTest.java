@@ -37,6 +37,6 @@ public final class DrawableIdsTest {
                 assertEquals(field.getName(), next++, field.getInt(null));
             }
         }
-        assertEquals(next, DrawableIds.class.getField("notification_template_icon_bg").getInt(null));
+        assertEquals(next, DrawableIds.notification_template_icon_bg);
     }
 }
